@@ -1,7 +1,7 @@
 package app.toast
 
-import androidx.compose.ui.h.G
-import androidx.compose.ui.h.o
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.x.w
 import androidx.compose.ui.x.x
 
@@ -18,21 +18,21 @@ import androidx.compose.ui.x.x
  * @param topPadding Top padding
  * @param bottomPadding Bottom padding
  * @param cornerRadius Corner radius (optional)
- * @param image Optional [G] shown as the toast icon
+ * @param image Optional [ImageBitmap] shown as the toast icon
  * @param iconSizeDp Icon size in dp
  */
 fun showToast(
     message: String,
     gravity: Gravity = Gravity.Bottom,
-    backgroundColor: o = o.a.a(),
-    textColor: o = o.a.e(),
+    backgroundColor: Color = Color.Black,
+    textColor: Color = Color.White,
     duration: Duration = Duration.Short,
     padding: ToastPadding? = null,
     textSize: w = x.a(14),
     topPadding: Int = 100,
     bottomPadding: Int = 100,
     cornerRadius: Int? = null,
-    image: G? = null,
+    image: ImageBitmap? = null,
     iconSizeDp: Int = 24
 ) {
     // The public parameter `image` is stored under the field name `icon`, and every other option

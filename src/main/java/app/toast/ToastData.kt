@@ -1,7 +1,7 @@
 package app.toast
 
-import androidx.compose.ui.h.G
-import androidx.compose.ui.h.o
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.x.w
 
 /**
@@ -12,14 +12,14 @@ import androidx.compose.ui.x.w
 data class ToastData(
     val message: String,
     val gravity: Gravity,
-    val backgroundColor: o,
-    val textColor: o,
+    val backgroundColor: Color,
+    val textColor: Color,
     val duration: Duration,
     val padding: ToastPadding?,
     val textSize: w,
     val topPadding: Int,
     val bottomPadding: Int,
     val cornerRadius: Int?,    // Corner radius (optional)
-    val icon: G?,              // Optional image/icon
+    val icon: ImageBitmap?,    // Optional image/icon
     val iconSizeDp: Int        // Icon size in dp
 )

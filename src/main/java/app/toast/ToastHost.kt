@@ -28,12 +28,12 @@ fun ToastHost() {
     val padding = toast.padding ?: ToastPadding(16, 8)
     Box(Modifier.fillMaxSize(), contentAlignment = alignment) {
         Row(
-            edge.background(toast.backgroundColor.color, RoundedCornerShape((toast.cornerRadius ?: 8).dp))
+            edge.background(toast.backgroundColor, RoundedCornerShape((toast.cornerRadius ?: 8).dp))
                 .padding(padding.horizontal.dp, padding.vertical.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             toast.icon?.let { Image(it, null, Modifier.padding(end = 8.dp).size(toast.iconSizeDp.dp)) }
-            BasicText(toast.message, style = TextStyle(toast.textColor.color, toast.textSize))
+            BasicText(toast.message, style = TextStyle(toast.textColor, toast.textSize))
         }
     }
 }
