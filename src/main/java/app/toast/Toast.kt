@@ -2,8 +2,8 @@ package app.toast
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.x.w
-import androidx.compose.ui.x.x
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /**
  * Builds a [ToastData] from the given options and hands it to [ToastManager] for display.
@@ -28,7 +28,7 @@ fun showToast(
     textColor: Color = Color.White,
     duration: Duration = Duration.Short,
     padding: ToastPadding? = null,
-    textSize: w = x.a(14),
+    textSize: TextUnit = 14.sp,
     topPadding: Int = 100,
     bottomPadding: Int = 100,
     cornerRadius: Int? = null,

@@ -2,7 +2,7 @@ package app.toast
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.x.w
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Represents the data needed to display a toast.
@@ -16,7 +16,7 @@ data class ToastData(
     val textColor: Color,
     val duration: Duration,
     val padding: ToastPadding?,
-    val textSize: w,
+    val textSize: TextUnit,
     val topPadding: Int,
     val bottomPadding: Int,
     val cornerRadius: Int?,    // Corner radius (optional)
